@@ -10,28 +10,28 @@ private const val MD = "composeResources/world.respect.shared.generated.resource
 @ResourceContentHash(1380475594)
 internal val Res.string.your_name_label: StringResource by lazy {
       StringResource("string:your_name_label", "your_name_label", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 30044, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 42, 35),
       ))
     }
 
 @ResourceContentHash(-1084778129)
 internal val Res.string.your_gender_label: StringResource by lazy {
       StringResource("string:your_gender_label", "your_gender_label", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 30002, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 41),
       ))
     }
 
 @ResourceContentHash(694242062)
 internal val Res.string.your_note: StringResource by lazy {
       StringResource("string:your_note", "your_note", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 30080, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 78, 69),
       ))
     }
 
 @ResourceContentHash(795209243)
 internal val Res.string.your_profile_title: StringResource by lazy {
       StringResource("string:your_profile_title", "your_profile_title", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 30150, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 148, 42),
       ))
     }
 
