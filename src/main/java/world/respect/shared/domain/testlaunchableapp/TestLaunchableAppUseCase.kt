@@ -7,7 +7,7 @@ import world.respect.shared.domain.validator.ValidatorMessage
 interface TestLaunchableAppUseCase {
 
     /**
-     * Inputs for one test run; numLearningUnits is 2 when not passed, and deviceId may be null.
+     * Inputs for one test run; numLearningUnits defaults to DEFAULT_NUM_LEARNING_UNITS; deviceId may be null.
      */
     data class Request(
         val manifestUrl: Url,
@@ -17,7 +17,7 @@ interface TestLaunchableAppUseCase {
         val outputDir: File,
         val mode: TestLaunchableAppModeEnum,
         val deviceId: String?,
-        val numLearningUnits: Int = 2
+        val numLearningUnits: Int = DEFAULT_NUM_LEARNING_UNITS
     )
 
     data class Result(

@@ -1,0 +1,7 @@
+package world.respect.domain.validator
+
+interface ValidateLinkUseCase {
+
+    class ValidatorOptions
+
+}

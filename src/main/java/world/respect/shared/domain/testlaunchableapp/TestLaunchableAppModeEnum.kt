@@ -1,0 +1,5 @@
+package world.respect.shared.domain.testlaunchableapp
+
+enum class TestLaunchableAppModeEnum {
+    WEB, ANDROID,
+}
